@@ -12,6 +12,10 @@ public class EntityType<T extends Entity> {
         this.factory = factory;
     }
 
+    public T func_200721_a(World world) {
+        return factory.create(this, world);
+    }
+
     public EntityType<?> setRegistryName(String name) {
         registryName = new ResourceLocation(name);
         return this;
