@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ModelRenderer: keeps boxes, children, rotation point and angles,
-// and draws the corners of its boxes; no UVs, light or colour.
+// and draws the corners of its boxes; no texture offsets, UVs, light or colour.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -15,8 +15,6 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    private int field_78803_o;
-    private int field_78813_p;
     // Each box as its least and greatest corner, in model units.
     private final List<float[]> boxes = new ArrayList<>();
     private final List<ModelRenderer> children = new ArrayList<>();
@@ -30,9 +28,8 @@ public class ModelRenderer {
         field_78798_e = z;
     }
 
+    // The texture offset: no UVs here, so only the part is handed back.
     public ModelRenderer func_78784_a(int u, int v) {
-        field_78803_o = u;
-        field_78813_p = v;
         return this;
     }
 
